@@ -9,17 +9,17 @@ class Launcher : Activity() {
      * Lazy, so AppUi is first built inside onCreate after super.onCreate, not when the activity is
      * constructed.
      */
-    private val themeView by lazy { AppUi(this) }
+    private val appUi by lazy { AppUi(this) }
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
     
     override fun onBackPressed() {
         // Activity.onBackPressed finishes the activity,
-        // so only call it when the theme view allows exiting
-        if (themeView.shouldExit()) super.onBackPressed()
+        // so only call it when AppUi allows exiting
+        if (appUi.shouldExit()) super.onBackPressed()
     }
 }
